@@ -1,0 +1,6 @@
+final class InitialMessage implements Message {
+    @Override
+    public void process(MessageQueue queue) {
+        queue.enabled = true;
+    }
+}

@@ -1,0 +1,3 @@
+interface Message {
+    void process(MessageQueue queue);
+}

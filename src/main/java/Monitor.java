@@ -1,0 +1,5 @@
+final class Monitor {
+    static void onMessage() {
+        Holder.getInstance().counter++;
+    }
+}
