@@ -17,7 +17,7 @@ final class Worker implements Runnable {
                         Monitor.onMessage();
 
                         // Oldest first: read index 0, then remove it, keeping arrival order.
-                        Message item = (Message) MessageQueue.getPending(queue).elementAt(0);
+                        Message item = MessageQueue.getPending(queue).elementAt(0);
                         MessageQueue.getPending(queue).removeElementAt(0);
                         MessageQueue.process(queue, item);
                     }
